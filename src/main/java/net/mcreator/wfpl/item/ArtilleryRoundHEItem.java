@@ -1,0 +1,20 @@
+package net.mcreator.wfpl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Artillery shell that never stacks past one per slot.
+ */
+public class ArtilleryRoundHEItem extends Item {
+	public ArtilleryRoundHEItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 0F;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.wfpl.item;
+
+import net.mcreator.wfpl.procedures.ArmorProtectionValueLightProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LightVestItem extends ArmorItem {
+	public LightVestItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	public static class Chestplate extends LightVestItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ArmorProtectionValueLightProcedure.execute(entity);
+		}
+	}
+}

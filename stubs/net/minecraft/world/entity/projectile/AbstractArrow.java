@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's AbstractArrow and Projectile: flies by its velocity into blocks and living entities.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,14 +34,13 @@ public abstract class AbstractArrow extends Entity {
 		for (int i = 0; i < steps && !f_36703_ && !m_213877_(); i++) {
 			Vec3 pos = m_20182_().m_82549_(step);
 			m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-			BlockPos blockPos = m_20183_();
-			if (m_9236_().m_8055_(blockPos) != null) {
-				m_8060_(new BlockHitResult(pos, blockPos));
+			if (m_9236_().m_8055_(m_20183_()) != null) {
+				m_8060_(new BlockHitResult(pos));
 				continue;
 			}
 			for (Entity entity : m_9236_().entities()) {
 				if (entity instanceof LivingEntity && (owner == null || entity.m_20201_() != owner.m_20201_()) && entity.m_20191_().m_82390_(pos)) {
-					m_5790_(new EntityHitResult(entity, pos));
+					m_5790_(new EntityHitResult(pos));
 					break;
 				}
 			}

@@ -61,8 +61,8 @@ public class FireVehicleGunMessage {
 		} else {
 			return;
 		}
-		// The rider owns the shot, so it misses its own vehicle.
 		Vec3 look = entity.m_20154_();
+		// The rider owns the shot, so it misses its own vehicle.
 		shot.m_5602_(entity);
 		shot.m_6034_(vehicle.m_20185_(), vehicle.m_20186_(), vehicle.m_20189_());
 		shot.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 3, 0);

@@ -39,6 +39,10 @@ public abstract class Entity {
 		return position.f_82480_;
 	}
 
+	public double m_20188_() {
+		return m_20186_() + type.height * 0.85;
+	}
+
 	public double m_20189_() {
 		return position.f_82481_;
 	}

@@ -267,6 +267,7 @@ class WfplModTest {
 			Vec3 look = player.m_20154_();
 			assertTrue(look.f_82479_ > 0.8 && look.f_82480_ > 0.4);
 			assertEquals(0, shots().get(0).m_20184_().m_82541_().m_82549_(look.m_82490_(-1)).m_82553_(), 1e-9);
+			assertEquals(player.m_20188_() - 0.1, shots().get(0).m_20186_(), 1e-9);
 			assertEquals(List.of(sound), level.sounds);
 			press(FIRE);
 			assertEquals(1, shots().size());

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -54,4 +55,6 @@ public abstract class AbstractArrow extends Entity {
 	protected void m_5790_(EntityHitResult result) {
 		m_146870_();
 	}
+
+	protected abstract ItemStack m_7941_();
 }

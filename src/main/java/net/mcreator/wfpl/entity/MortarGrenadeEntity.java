@@ -18,6 +18,11 @@ public class MortarGrenadeEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		// A shell stuck in a block is spent.

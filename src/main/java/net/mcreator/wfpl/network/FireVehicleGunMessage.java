@@ -62,9 +62,9 @@ public class FireVehicleGunMessage {
 			return;
 		}
 		Vec3 look = entity.m_20154_();
-		// The rider owns the shot, so it misses its own vehicle.
+		// The rider owns the shot, so it misses its own vehicle, and it leaves from the rider's eye.
 		shot.m_5602_(entity);
-		shot.m_6034_(vehicle.m_20185_(), vehicle.m_20186_(), vehicle.m_20189_());
+		shot.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 		shot.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 3, 0);
 		world.m_7967_(shot);
 		world.m_6263_(null, vehicle.m_20185_(), vehicle.m_20186_(), vehicle.m_20189_(), sound, SoundSource.NEUTRAL, 1, 1);

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.wfpl.world.inventory.TransporterGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -79,9 +81,9 @@ public class TransporterGUIScreen extends AbstractContainerScreen<TransporterGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes the screen through the player and returns true, so it never reaches
-		// the superclass handler.
-		if (key == 256) {
+		// Escape closes the screen through the player and returns true, so it never reaches the
+		// superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

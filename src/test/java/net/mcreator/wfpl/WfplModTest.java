@@ -2,12 +2,14 @@ package net.mcreator.wfpl;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.wfpl.client.gui.TransporterGUIScreen;
 import net.mcreator.wfpl.client.model.ModelLightTank;
@@ -140,7 +142,7 @@ class WfplModTest {
 		void ammunitionStacksAndTheRocketAddsItsLinesAfterTheBaseOnes() {
 			List<Integer> stacks = List.of(WfplModItems.ARMOR_PIERCING_ROCKET, WfplModItems.ARTILLERY_ROUND_HE, WfplModItems.ARTILLERY_ROUND_SMOKE_SCREEN, WfplModItems.MORTAR_ROUND, WfplModItems.ROUND_5MM, WfplModItems.ROUND_8MM).stream().map(item -> item.get().m_41459_()).toList();
 			assertEquals(List.of(16, 1, 1, 16, 32, 6), stacks);
-			List<Component> lines = new java.util.ArrayList<>(List.of(Component.m_237113_("Armor-Piercing Rocket")));
+			List<Component> lines = new ArrayList<>(List.of(Component.m_237113_("Armor-Piercing Rocket")));
 			WfplModItems.ARMOR_PIERCING_ROCKET.get().m_7373_(new ItemStack(WfplModItems.ARMOR_PIERCING_ROCKET.get()), null, lines, null);
 			assertEquals(List.of("Armor-Piercing Rocket", "Can be loaded into rocket launchers."), lines.stream().limit(2).map(Component::getString).toList());
 			assertEquals(3, lines.size());
@@ -336,9 +338,9 @@ class WfplModTest {
 		screen.m_88315_(graphics, 0, 0, 0);
 		ResourceLocation texture = new ResourceLocation("wfpl:textures/screens/transporter_gui.png");
 		assertEquals(List.of(new GuiGraphics.Blit(texture, (screen.f_96543_ - 292) / 2, (screen.f_96544_ - 172) / 2, 292, 172)), graphics.blits);
-		assertFalse(screen.m_7933_(69, 0, 0));
+		assertFalse(screen.m_7933_(GLFW.GLFW_KEY_E, 0, 0));
 		assertSame(screen, minecraft.f_91080_);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 	}
 }
